@@ -1,0 +1,20 @@
+package com.qk.plugin.kuaishou;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.kwai.monitor.log.TurboAgent;
+import com.quicksdk.plugin.IPlugin;
+
+public class OnResumePlugin implements IPlugin {
+
+    @Override
+    public void callPlugin(Object... params) {
+        // The first parameter must be the Activity being resumed; it is reported as the resumed
+        // page.
+        Activity activity = (Activity)params[0];
+        Log.d(Manager.TAG, "call ks OnResumePlugin");
+        TurboAgent.onPageResume(activity);
+    }
+
+}
