@@ -9,8 +9,6 @@ import com.quicksdk.entity.GameRoleInfo;
 import com.quicksdk.entity.UserInfo;
 import com.quicksdk.plugin.IPlugin;
 
-import org.json.JSONObject;
-
 /**
  * Call arguments are kept in fields because the UI-thread task reads them later; a second call
  * before it runs replaces them.
@@ -35,9 +33,8 @@ public class SetGameRolePlugin implements IPlugin {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        JSONObject properties = new JSONObject();
                         try {
-                            if (isCreate == true) {
+                            if (isCreate) {
                                 TurboAgent.onGameCreateRole(roleInfo.getGameRoleName());
                             } else {
                                 // A non-numeric level makes Integer.valueOf throw; the catch below
