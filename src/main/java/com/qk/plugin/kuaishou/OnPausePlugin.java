@@ -14,7 +14,7 @@ public class OnPausePlugin implements IPlugin {
         // page.
         Activity activity = (Activity)params[0];
         Log.d(Manager.TAG, "call ks OnPausePlugin");
-         TurboAgent.onPagePause(activity);
+        TurboAgent.onPagePause(activity);
     }
 
 }
